@@ -28,12 +28,13 @@ public class ResMTile extends TileEntityLockableLoot implements ITickable {
     public boolean func_70300_a(EntityPlayer player){
         return super.func_70300_a(player);
     }
-    private NonNullList<ItemStack> Slots = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
+    private NonNullList<ItemStack> Slots = NonNullList.func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
     private int numPlayersUsing;
     private int ticksSinceSync;
 
 
     public void func_73660_a() {
+        ++this.ticksSinceSync;
         if (!this.field_145850_b.field_72995_K) {
             // A new Random each tick; it only picks how many fuel items are used up per generated
             // entry.
@@ -43,7 +44,7 @@ public class ResMTile extends TileEntityLockableLoot implements ITickable {
             Item item = itemstack.func_77973_b();
             // A redstone block in the first slot yields a random pool entry in the empty second slot
             if (item == Item.func_150898_a(Blocks.field_150451_bX) && secondStack.func_190926_b()) {
-                ItemStack entry = ResourceFabPool.GetEntry();
+                ItemStack entry = this.GetEntry();
                 Slots.set(1, entry);
                 // Shrinks by 0 to 3, so a generation can cost nothing; a stack of 2 shrunk by 3
                 // ends up empty.
@@ -68,6 +69,11 @@ public class ResMTile extends TileEntityLockableLoot implements ITickable {
                 }
             }
         }
+    }
+
+    // The entry a redstone block buys; DevMTile takes its entries from another pool.
+    protected ItemStack GetEntry() {
+        return ResourceFabPool.GetEntry();
     }
 
     public void func_145839_a(NBTTagCompound compound){

@@ -46,11 +46,7 @@ public class BlockHolder {
         public static final ItemStack HardenedPlatinumGlass = new ItemStack(MaterialBlockGlassBase,1,6);
         public static final ItemStack HardenedManaInfusedGlass = new ItemStack(MaterialBlockGlassBase,1,8);
         public static final ItemStack HardenedSteelGlass = new ItemStack(MaterialBlockGlassAlloy,1,0);
-        /**
-         * Built from the same block and metadata as HardenedSteelGlass, so these two stacks are
-         * identical.
-         */
-        public static final ItemStack HardenedElectrumGlass = new ItemStack(MaterialBlockGlassAlloy,1,0);
+        public static final ItemStack HardenedElectrumGlass = new ItemStack(MaterialBlockGlassAlloy,1,1);
         public static final ItemStack HardenedSignalumGlass = new ItemStack(MaterialBlockGlassAlloy,1,5);
         public static final ItemStack HardenedLumiumGlass = new ItemStack(MaterialBlockGlassAlloy,1,6);
         public static final ItemStack HardenedBronzeGlass = new ItemStack(MaterialBlockGlassAlloy,1,3);

@@ -1,0 +1,11 @@
+package com.DX12.ThermalIntegrate.Init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.Item;
+
+// Each block adds its item here.
+public class Iteminit {
+    public static final List<Item> ITEMS = new ArrayList<>();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Blocks.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+
+public class Blocks {
+    public static final Block field_150451_bX = new Block(null).setRegistryName(new net.minecraft.util.ResourceLocation("redstone_block"));
+    static {
+        new net.minecraft.item.ItemBlock(field_150451_bX);
+    }
+}

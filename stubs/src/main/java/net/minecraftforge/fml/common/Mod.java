@@ -1,0 +1,15 @@
+// Stand-in for FML's Mod annotation and its nested annotations.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String modid();
+    String name();
+    String version();
+    @Retention(RetentionPolicy.RUNTIME) @interface Instance { }
+    @Retention(RetentionPolicy.RUNTIME) @interface EventHandler { }
+    @Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber { }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's IForgeRegistryEntry.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+    class Impl<V> implements IForgeRegistryEntry<V> {
+        private ResourceLocation registryName;
+        @SuppressWarnings("unchecked")
+        public final V setRegistryName(ResourceLocation name) {
+            registryName = name;
+            return (V) this;
+        }
+        public final ResourceLocation getRegistryName() { return registryName; }
+    }
+}
