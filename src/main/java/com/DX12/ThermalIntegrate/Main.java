@@ -1,9 +1,6 @@
 package com.DX12.ThermalIntegrate;
 
-import com.DX12.ThermalIntegrate.Tile.CrateTile;
-import com.DX12.ThermalIntegrate.Tile.DevMTile;
-import com.DX12.ThermalIntegrate.Tile.LootCrate;
-import com.DX12.ThermalIntegrate.Tile.ResMTile;
+import com.DX12.ThermalIntegrate.Init.Blockinit;
 import com.DX12.ThermalIntegrate.Util.Handler.ConfigHandler;
 import com.DX12.ThermalIntegrate.Util.Handler.GuiHandle;
 import com.DX12.ThermalIntegrate.Util.References;
@@ -11,10 +8,9 @@ import com.DX12.ThermalIntegrate.proxy.CommonProxy;
 
 import java.io.File;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.block.Block;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -33,14 +29,9 @@ public class Main {
     @Mod.EventHandler
     public void PreInit(FMLPreInitializationEvent event) {
         ConfigHandler.registerConfig(event);
-        GameRegistry.registerTileEntity(ResMTile.class, new ResourceLocation(References.Mod_Id, "res_machine"));
-        GameRegistry.registerTileEntity(DevMTile.class, new ResourceLocation(References.Mod_Id, "dev_machine"));
-        GameRegistry.registerTileEntity(CrateTile.class, new ResourceLocation(References.Mod_Id, "crate"));
-        GameRegistry.registerTileEntity(LootCrate.class, new ResourceLocation(References.Mod_Id, "loot_crate"));
-    }
-
-    @Mod.EventHandler
-    public void Init(FMLInitializationEvent event) {
+        for (Block block : Blockinit.BLOCKS) {
+            GameRegistry.registerTileEntity(block.createTileEntity(null, null).getClass(), block.getRegistryName());
+        }
         NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandle());
     }
 }

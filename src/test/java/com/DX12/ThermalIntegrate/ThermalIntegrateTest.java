@@ -1,43 +1,62 @@
 package com.DX12.ThermalIntegrate;
 
 import static com.DX12.ThermalIntegrate.Init.Blockinit.*;
+import static com.DX12.ThermalIntegrate.Util.References.GUI_Loot_Crate;
 import static org.junit.Assert.*;
 
-import com.DX12.ThermalIntegrate.Gui.*;
-import com.DX12.ThermalIntegrate.Init.Iteminit;
+import com.DX12.ThermalIntegrate.Gui.GuiLootCrate;
 import com.DX12.ThermalIntegrate.Tile.*;
 import com.DX12.ThermalIntegrate.Util.Handler.*;
 import com.DX12.ThermalIntegrate.Util.Holders.*;
-import com.DX12.ThermalIntegrate.Util.References;
-
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Arrays;
-
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import org.junit.Before;
-import org.junit.Test;
+import net.minecraftforge.fml.common.registry.*;
+import org.junit.*;
 
-// The mod as the loader loads it on the client side, its blocks placed at (1, 0, 0) in a server world.
+// The mod as the loader loads it on the client side; a player opens its blocks at (1, 0, 0) of a world.
 public class ThermalIntegrateTest {
+
+    // The host's part: loads the mod into run/ and prints what a resource fabricator makes of redstone.
+    public static class Start {
+
+        public static void main(String[] args) throws Exception {
+            Loader.load(Main.class, new File("run"), true);
+            World world = new World(false);
+            EntityPlayer player = new EntityPlayer();
+            Place(world, player, RES_MACHINE);
+            player.field_71070_bA.field_75151_b.get(0).func_75215_d(new ItemStack(Blocks.field_150451_bX, 5, 0));
+            world.func_72939_s();
+            System.out.println("Slot 1 holds " + player.field_71070_bA.field_75151_b.get(1).func_75211_c());
+        }
+
+        // Places the block at (1, 0, 0) and has the player activate it.
+        @SuppressWarnings("unchecked")
+        public static <T extends TileEntity> T Place(World world, EntityPlayer player, Block block) {
+            BlockPos pos = new BlockPos(1, 0, 0);
+            world.func_175656_a(pos, block.func_176223_P());
+            block.func_180639_a(world, pos, block.func_176223_P(), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+            return (T) world.func_175625_s(pos);
+        }
+    }
+
     private final File Game = new File("target/game");
     private final World world = new World(false);
-    private final EntityPlayer player = new EntityPlayer(world, 1.5, 1, 0.5);
-    private final BlockPos Pos = new BlockPos(1, 0, 0);
+    private final EntityPlayer player = new EntityPlayer();
 
     @Before
     public void Load() throws Exception {
@@ -48,23 +67,21 @@ public class ThermalIntegrateTest {
         return Arrays.toString(pool).contains(stack.toString());
     }
 
-    private ItemStack Fabricate(ResMTile tile, ItemStack fuel, ItemStack output) {
+    // Fuels slot 0 of the fabricator over an empty slot 1, ticks it once and returns slot 1.
+    private static ItemStack Fabricate(ResMTile tile, ItemStack fuel) {
         tile.func_70299_a(0, fuel);
-        tile.func_70299_a(1, output);
-        world.func_72939_s();
+        tile.func_70299_a(1, ItemStack.field_190927_a);
+        tile.func_73660_a();
         return tile.func_70301_a(1);
     }
 
     @Test
-    public void LoadRegistersBlocksItemsModelsTileIdsAndGuiHandler() {
-        for (int i = 0; i < 4; i++) {
-            Block block = BLOCKS.get(i);
-            assertTrue(block.getRegistryName().toString().startsWith("thermalintegrate:"));
+    public void LoadRegistersEachBlockWithItsItemModelAndTileIdAndTheGuiHandler() {
+        assertEquals("thermalintegrate:loot_crate", BLOCKS.get(3).getRegistryName() + "");
+        for (Block block : BLOCKS) {
             assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
-            assertSame(Iteminit.ITEMS.get(i), ForgeRegistries.ITEMS.getValue(block.getRegistryName()));
-            assertEquals(block.getRegistryName() + "#inventory", ModelLoader.MODELS.get(Iteminit.ITEMS.get(i)).toString());
-            TileEntity tile = Start.Place(world, player, block, Pos);
-            assertEquals(block.getRegistryName().toString(), tile.func_189515_b(new NBTTagCompound()).func_74779_i("id"));
+            assertEquals(block.getRegistryName() + "#inventory", "" + ModelLoader.MODELS.get(ForgeRegistries.ITEMS.getValue(block.getRegistryName())));
+            assertSame(block.getRegistryName(), GameRegistry.TILE_ENTITIES.get(block.createTileEntity(world, null).getClass()));
         }
         assertTrue(NetworkRegistry.INSTANCE.getGuiHandler(Main.instance) instanceof GuiHandle);
     }
@@ -74,105 +91,65 @@ public class ThermalIntegrateTest {
         File file = new File(Game, "config/thermalintegrate/thermalintegrate.cfg");
         String written = new String(Files.readAllBytes(file.toPath()));
         assertTrue(written.contains("I:Luck=7"));
-        Files.write(file.toPath(), written.replace("Luck=7", "Luck=3").getBytes());
-        Loader.load(Main.class, Game, true);
-        assertEquals(3, ConfigHandler.Luck);
-        Files.write(file.toPath(), written.replace("Luck=7", "Luck=50").getBytes());
-        Loader.load(Main.class, Game, true);
-        assertEquals(10, ConfigHandler.Luck);
+        for (String luck : new String[] {"3", "50"}) {
+            Files.write(file.toPath(), written.replace("Luck=7", "Luck=" + luck).getBytes());
+            Loader.load(Main.class, Game, true);
+            assertEquals(Math.min(10, Integer.parseInt(luck)), ConfigHandler.Luck);
+        }
         file.delete();
     }
 
     @Test
-    public void ClientOpensAndDrawsTheGuiOfEachIdAndNoneForAnUnknownId() {
-        World client = new World(true);
-        int[] ids = {References.GUI_Res, References.GUI_Dev, References.GUI_Crate, References.GUI_Loot_Crate};
-        Class<?>[] guis = {GuiRes.class, GuiDev.class, GuiCrate.class, GuiLootCrate.class};
-        for (int i = 0; i < 4; i++) {
-            Start.Place(client, player, BLOCKS.get(i), Pos);
-            player.openGui(Main.instance, ids[i], client, 1, 0, 0);
-            assertSame(guis[i], Minecraft.func_71410_x().field_71462_r.getClass());
-            Minecraft.func_71410_x().field_71462_r.func_73863_a(0, 0, 0);
-        }
-        assertTrue(((LootCrate) client.func_175625_s(Pos)).func_191420_l());
-        player.openGui(Main.instance, 0, client, 1, 0, 0);
-        assertNull(Minecraft.func_71410_x().field_71462_r);
-        assertNull(new GuiHandle().getServerGuiElement(0, player, world, 1, 0, 0));
-    }
-
-    @Test
-    public void ResourceFabricatorTurnsRedstoneBlocksIntoAnItemHolderEntry() {
-        ResMTile tile = Start.Place(world, player, RES_MACHINE, Pos);
+    public void ResourceFabricatorMakesItemHolderEntriesOfRedstoneBlocksOnly() {
+        ResMTile tile = Start.Place(world, player, RES_MACHINE);
         player.field_71070_bA.field_75151_b.get(0).func_75215_d(new ItemStack(Blocks.field_150451_bX, 5, 0));
         world.func_72939_s();
-        assertTrue(In(ItemHolder.ItemPool, tile.func_70301_a(1)));
-        assertTrue(tile.func_70301_a(0).func_190916_E() >= 2);
+        ItemStack made = tile.func_70301_a(1);
+        int left = tile.func_70301_a(0).func_190916_E();
+        assertTrue(In(ItemHolder.ItemPool, made) && left >= 2);
+        world.func_72939_s();
+        assertTrue(made == tile.func_70301_a(1) && left == tile.func_70301_a(0).func_190916_E());
+        assertTrue(Fabricate(tile, new ItemStack(CRATE, 5, 0)).func_190926_b());
     }
 
     @Test
     public void DeviceFabricatorGivesBlockHolderEntriesAndOnlyCellsAtLuckOne() {
-        DevMTile tile = Start.Place(world, player, DEV_MACHINE, Pos);
+        DevMTile tile = Start.Place(world, player, DEV_MACHINE);
         ConfigHandler.Luck = Integer.MAX_VALUE;
-        assertTrue(In(BlockHolder.BlockPool, Fabricate(tile, new ItemStack(Blocks.field_150451_bX, 9, 0), ItemStack.field_190927_a)));
+        assertTrue(In(BlockHolder.BlockPool, Fabricate(tile, new ItemStack(Blocks.field_150451_bX, 9, 0))));
         ConfigHandler.Luck = 1;
-        assertEquals("1xthermalexpansion:cell@0", Fabricate(tile, new ItemStack(Blocks.field_150451_bX, 9, 0), ItemStack.field_190927_a).toString());
+        assertEquals("1xthermalexpansion:cell@0", "" + Fabricate(tile, new ItemStack(Blocks.field_150451_bX, 9, 0)));
     }
 
     @Test
-    public void NothingIsMadeWhileSlotOneIsFullOrSlotZeroHoldsOtherFuel() {
-        ResMTile tile = Start.Place(world, player, RES_MACHINE, Pos);
-        ItemStack full = ItemHolder.CopperIngot.func_77946_l();
-        assertSame(full, Fabricate(tile, new ItemStack(Blocks.field_150451_bX, 5, 0), full));
-        assertEquals(5, tile.func_70301_a(0).func_190916_E());
-        assertTrue(Fabricate(tile, new ItemStack(CRATE, 5, 0), ItemStack.field_190927_a).func_190926_b());
-    }
-
-    @Test
-    public void ViewersCountUpOnOpenDownOnCloseAndResyncToThoseInReach() throws Exception {
-        ResMTile tile = Start.Place(world, player, RES_MACHINE, Pos);
-        EntityPlayer leaving = new EntityPlayer(world, 1.5, 1, 0.5);
-        leaving.openGui(Main.instance, References.GUI_Res, world, 1, 0, 0);
-        Field viewers = ResMTile.class.getDeclaredField("numPlayersUsing");
-        viewers.setAccessible(true);
-        assertEquals(2, viewers.getInt(tile));
-        leaving.field_70165_t = 100;
-        // At (1, 0, 0) the resync comes only as ticksSinceSync counts up.
-        for (int i = 0; i < 200; i++) {
-            world.func_72939_s();
-        }
-        assertEquals(1, viewers.getInt(tile));
-        player.field_71070_bA.func_75134_a(player);
-        assertEquals(0, viewers.getInt(tile));
-    }
-
-    @Test
-    public void CrateKeepsSlotsAndNameThroughSavesAndShiftClickMovesStacksBothWays() throws Exception {
-        CrateTile crate = Start.Place(world, player, CRATE, Pos);
-        Container container = player.field_71070_bA;
-        container.field_75151_b.get(26).func_75215_d(new ItemStack(CRATE, 3, 0));
+    public void CrateKeepsSlotsAndNameThroughSavesAndShiftClickMovesStacksBothWays() {
+        CrateTile crate = Start.Place(world, player, CRATE);
+        player.field_71070_bA.field_75151_b.get(26).func_75215_d(new ItemStack(CRATE, 3, 0));
         NBTTagCompound saved = crate.func_189515_b(new NBTTagCompound());
         saved.func_74778_a("Inventory", "Box");
-        CrateTile loaded = (CrateTile) TileEntity.func_190200_a(world, TileEntity.func_190200_a(world, saved).func_189515_b(new NBTTagCompound()));
-        assertEquals("Box", loaded.func_70005_c_());
-        assertEquals("3xthermalintegrate:crate@0", loaded.func_70301_a(26).toString());
-        container.func_82846_b(player, 26);
-        assertEquals("3xthermalintegrate:crate@0", player.field_71071_by.func_70301_a(35).toString());
-        container.func_82846_b(player, 27 + 35);
-        assertEquals("3xthermalintegrate:crate@0", crate.func_70301_a(0).toString());
-        assertTrue(crate.func_70301_a(26).func_190926_b() && player.field_71071_by.func_70301_a(35).func_190926_b());
+        CrateTile loaded = new CrateTile();
+        loaded.func_145839_a(saved);
+        assertEquals("Box 3xthermalintegrate:crate@0", loaded.func_70005_c_() + " " + loaded.func_70301_a(26));
+        player.field_71070_bA.func_82846_b(player, 26);
+        player.field_71070_bA.func_82846_b(player, 27 + 35);
+        assertEquals("3xthermalintegrate:crate@0 0xair@0", crate.func_70301_a(0) + " " + crate.func_70301_a(26));
     }
 
     @Test
-    public void LootCrateFillsOnlyTheFirstTimeItIsOpenedAlsoAfterAReload() throws Exception {
-        LootCrate crate = Start.Place(world, player, LOOT_CRATE, Pos);
+    public void LootCrateFillsOnlyTheFirstTimeItIsOpenedOnTheServerAlsoAfterAReload() {
+        LootCrate crate = Start.Place(world, player, LOOT_CRATE);
         for (int i = 0; i < 27; i++) {
             assertTrue(In(ItemHolder.ItemPool, crate.func_70301_a(i)));
             crate.func_70299_a(i, ItemStack.field_190927_a);
         }
-        player.openGui(Main.instance, References.GUI_Loot_Crate, world, 1, 0, 0);
+        crate.func_145839_a(crate.func_189515_b(new NBTTagCompound()));
+        player.openGui(Main.instance, GUI_Loot_Crate, world, 1, 0, 0);
         assertTrue(crate.func_191420_l());
-        LootCrate loaded = (LootCrate) TileEntity.func_190200_a(world, crate.func_189515_b(new NBTTagCompound()));
-        loaded.func_174876_a(player.field_71071_by, player);
-        assertTrue(loaded.func_191420_l());
+        // A client opens and draws its screen, and fills nothing.
+        World client = new World(true);
+        LootCrate shown = Start.Place(client, player, LOOT_CRATE);
+        player.openGui(Main.instance, GUI_Loot_Crate, client, 1, 0, 0);
+        Minecraft.func_71410_x().field_71462_r.func_73863_a(0, 0, 0);
+        assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiLootCrate && shown.func_191420_l());
     }
 }

@@ -26,8 +26,8 @@ public class BlockBase extends Block {
     private final int Gui;
     private final Supplier<TileEntity> Tile;
 
-    public BlockBase(String name, Material material, int gui, Supplier<TileEntity> tile) {
-        super(material);
+    public BlockBase(String name, int gui, Supplier<TileEntity> tile) {
+        super(Material.field_151573_f);
         this.Gui = gui;
         this.Tile = tile;
         func_149663_c(name);

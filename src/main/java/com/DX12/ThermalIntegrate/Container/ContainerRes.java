@@ -20,7 +20,6 @@ public class ContainerRes extends Container {
         for (int i = 0; i < tile.func_70302_i_(); i++) {
             this.func_75146_a(new Slot(tile, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
         }
-        // Index 0 to 8 is the hotbar, below the three inventory rows.
         for (int i = 0; i < 36; i++) {
             this.func_75146_a(new Slot(playerInv, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
         }
@@ -35,7 +34,7 @@ public class ContainerRes extends Container {
         return this.Tile.func_70300_a(player);
     }
 
-    // Shift-click moves a stack from the tile into the player's slots, or from the player's into the tile.
+    // Shift-click moves a stack between the tile and the player.
     @Override
     public ItemStack func_82846_b(EntityPlayer player, int index) {
         Slot slot = this.field_75151_b.get(index);

@@ -1,6 +1,5 @@
 package com.DX12.ThermalIntegrate.Gui;
 
-import com.DX12.ThermalIntegrate.Container.ContainerCrate;
 import com.DX12.ThermalIntegrate.Tile.CrateTile;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -9,6 +8,6 @@ import net.minecraft.entity.player.InventoryPlayer;
 public class GuiCrate extends GuiRes {
 
     public GuiCrate(InventoryPlayer playerInv, CrateTile tile, EntityPlayer player) {
-        super(new ContainerCrate(playerInv, tile, player));
+        super(playerInv, tile, player);
     }
 }

@@ -1,6 +1,5 @@
 package com.DX12.ThermalIntegrate.Gui;
 
-import com.DX12.ThermalIntegrate.Container.ContainerDev;
 import com.DX12.ThermalIntegrate.Tile.DevMTile;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -9,6 +8,6 @@ import net.minecraft.entity.player.InventoryPlayer;
 public class GuiDev extends GuiRes {
 
     public GuiDev(InventoryPlayer playerInv, DevMTile tile, EntityPlayer player) {
-        super(new ContainerDev(playerInv, tile, player));
+        super(playerInv, tile, player);
     }
 }

@@ -1,6 +1,5 @@
 package com.DX12.ThermalIntegrate.Gui;
 
-import com.DX12.ThermalIntegrate.Container.ContainerLootCrate;
 import com.DX12.ThermalIntegrate.Tile.LootCrate;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -9,6 +8,6 @@ import net.minecraft.entity.player.InventoryPlayer;
 public class GuiLootCrate extends GuiRes {
 
     public GuiLootCrate(InventoryPlayer playerInv, LootCrate tile, EntityPlayer player) {
-        super(new ContainerLootCrate(playerInv, tile, player));
+        super(playerInv, tile, player);
     }
 }

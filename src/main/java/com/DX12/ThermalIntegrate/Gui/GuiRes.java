@@ -16,11 +16,7 @@ public class GuiRes extends GuiContainer {
     private static final ResourceLocation Texture = new ResourceLocation(References.Mod_Id, "textures/gui/container.png");
 
     public GuiRes(InventoryPlayer playerInv, ResMTile tile, EntityPlayer player) {
-        this(new ContainerRes(playerInv, tile, player));
-    }
-
-    protected GuiRes(ContainerRes container) {
-        super(container);
+        super(new ContainerRes(playerInv, tile, player));
     }
 
     @Override

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.item.Item;
 
-// Each block adds its item here.
 public class Iteminit {
     public static final List<Item> ITEMS = new ArrayList<>();
 }

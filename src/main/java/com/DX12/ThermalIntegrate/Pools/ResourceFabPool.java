@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 public class ResourceFabPool {
     private static final Random RANDOM = new Random();
 
-    // A copy, since the pool holds shared stacks.
     public static ItemStack GetEntry() {
         return ItemHolder.ItemPool[RANDOM.nextInt(ItemHolder.NumItems)].func_77946_l();
     }

@@ -1,16 +1,11 @@
 package com.DX12.ThermalIntegrate.Tile;
 
-import com.DX12.ThermalIntegrate.Container.ContainerLootCrate;
 import com.DX12.ThermalIntegrate.Pools.ResourceFabPool;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
 import net.minecraft.nbt.NBTTagCompound;
 
-/**
- * A crate that fills once, the first time a player opens it on the server. Filled is saved.
- */
+// A crate that fills once, the first time a player opens it on the server; Filled is saved.
 public class LootCrate extends CrateTile {
     private boolean Filled;
 
@@ -36,15 +31,5 @@ public class LootCrate extends CrateTile {
         super.func_189515_b(compound);
         compound.func_74757_a("Filled", this.Filled);
         return compound;
-    }
-
-    @Override
-    public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer playerIn) {
-        return new ContainerLootCrate(playerInventory, this, playerIn);
-    }
-
-    @Override
-    public String func_174875_k() {
-        return "thermalintegrate:loot_crate";
     }
 }

@@ -1,10 +1,16 @@
-// Stand-in for the Minecraft client.
+// Stand-in for the Minecraft client and its TextureManager.
 package net.minecraft.client;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
-    private final net.minecraft.client.renderer.texture.TextureManager textures = new net.minecraft.client.renderer.texture.TextureManager();
-    public net.minecraft.client.gui.GuiScreen field_71462_r;
+    private final TextureManager textures = new TextureManager();
+    public net.minecraft.client.gui.inventory.GuiContainer field_71462_r;
     public static Minecraft func_71410_x() { return INSTANCE; }
-    public net.minecraft.client.renderer.texture.TextureManager func_110434_K() { return textures; }
+    public TextureManager func_110434_K() { return textures; }
+    public static class TextureManager {
+        public void func_110577_a(net.minecraft.util.ResourceLocation texture) {
+            String path = "assets/" + texture.toString().replace(':', '/');
+            if (Thread.currentThread().getContextClassLoader().getResource(path) == null) throw new IllegalStateException("No texture " + path);
+        }
+    }
 }

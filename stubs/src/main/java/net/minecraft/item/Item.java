@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.block.Block;
 
-public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Item> {
+public class Item extends net.minecraftforge.fml.common.registry.ForgeRegistries.Entry<Item> {
     static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
     public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
 }

@@ -7,7 +7,6 @@ public final class ItemStack {
     private final int metadata;
     private int count;
     public ItemStack(net.minecraft.block.Block block, int count, int metadata) { this(Item.func_150898_a(block), count, metadata); }
-    public ItemStack(Item item) { this(item, 1, 0); }
     public ItemStack(Item item, int count, int metadata) {
         this.item = item;
         this.count = count;
@@ -17,8 +16,6 @@ public final class ItemStack {
     public boolean func_190926_b() { return item == null || count <= 0; }
     public int func_190916_E() { return func_190926_b() ? 0 : count; }
     public void func_190918_g(int amount) { count -= amount; }
-    public int func_77960_j() { return metadata; }
-    public int func_77976_d() { return 64; }
     public ItemStack func_77946_l() { return new ItemStack(item, count, metadata); }
-    public String toString() { return func_190916_E() + "x" + (item == null ? "air" : item.getRegistryName()) + "@" + metadata; }
+    public String toString() { return func_190916_E() + "x" + (func_190926_b() ? "air" : item.getRegistryName()) + "@" + metadata; }
 }

@@ -4,21 +4,17 @@ package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ITickable;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.*;
 
 public class World {
     public final boolean field_72995_K;
-    public final List<EntityPlayer> field_73010_i = new ArrayList<>();
     private final Map<BlockPos, IBlockState> states = new HashMap<>();
     private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
     public World(boolean isRemote) { field_72995_K = isRemote; }
     public boolean func_175656_a(BlockPos pos, IBlockState state) {
         states.put(pos, state);
-        tiles.remove(pos);
         if (state.func_177230_c().hasTileEntity(state)) {
             TileEntity tile = state.func_177230_c().createTileEntity(this, state);
             tile.func_145834_a(this);
@@ -29,14 +25,10 @@ public class World {
     }
     public IBlockState func_180495_p(BlockPos pos) { return states.get(pos); }
     public TileEntity func_175625_s(BlockPos pos) { return tiles.get(pos); }
-    public <T> List<T> func_72872_a(Class<? extends T> type, AxisAlignedBB box) {
-        List<T> found = new ArrayList<>();
-        for (EntityPlayer p : field_73010_i) if (type.isInstance(p) && box.contains(p.field_70165_t, p.field_70163_u, p.field_70161_v)) found.add(type.cast(p));
-        return found;
-    }
+    public <T> List<T> func_72872_a(Class<? extends T> type, AxisAlignedBB box) { return new ArrayList<>(); }
     public void func_175641_c(BlockPos pos, Block block, int eventId, int eventParam) { }
     public void func_175685_c(BlockPos pos, Block block, boolean updateObservers) { }
     public void func_72939_s() {
-        for (TileEntity tile : new ArrayList<>(tiles.values())) if (tile instanceof ITickable) ((ITickable) tile).func_73660_a();
+        for (TileEntity tile : tiles.values()) if (tile instanceof ITickable) ((ITickable) tile).func_73660_a();
     }
 }

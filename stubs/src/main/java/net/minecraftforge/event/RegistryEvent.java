@@ -1,13 +1,12 @@
 // Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries.*;
 
 public class RegistryEvent {
-    public static class Register<T extends IForgeRegistryEntry.Impl<T>> extends RegistryEvent {
-        private final ForgeRegistry<T> registry;
-        public Register(ForgeRegistry<T> registry) { this.registry = registry; }
-        public ForgeRegistry<T> getRegistry() { return registry; }
+    public static class Register<T extends Entry<T>> extends RegistryEvent {
+        private final Registry<T> registry;
+        public Register(Registry<T> registry) { this.registry = registry; }
+        public Registry<T> getRegistry() { return registry; }
     }
 }

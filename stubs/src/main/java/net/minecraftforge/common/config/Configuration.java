@@ -3,12 +3,12 @@ package net.minecraftforge.common.config;
 
 import java.io.*;
 import java.nio.file.Files;
-import java.util.*;
-import java.util.regex.*;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class Configuration {
     private final File file;
-    private final Map<String, String> categories = new LinkedHashMap<>();
+    private final StringBuilder saved = new StringBuilder();
     private String text = "";
     public Configuration(File file) {
         this.file = file;
@@ -18,17 +18,16 @@ public class Configuration {
             throw new UncheckedIOException(e);
         }
     }
-    public void addCustomCategoryComment(String category, String comment) { categories.put(category, "# " + comment + "\n" + category + " {\n"); }
+    public void addCustomCategoryComment(String category, String comment) { }
     public int getInt(String name, String category, int defaultValue, int minValue, int maxValue, String comment) {
         Matcher stored = Pattern.compile(category + " \\{[^}]*I:" + name + "=(-?\\d+)").matcher(text);
         int value = stored.find() ? Math.max(minValue, Math.min(maxValue, Integer.parseInt(stored.group(1)))) : defaultValue;
-        categories.putIfAbsent(category, category + " {\n");
-        categories.merge(category, "    # " + comment + " [range: " + minValue + " ~ " + maxValue + ", default: " + defaultValue + "]\n    I:" + name + "=" + value + "\n", String::concat);
+        saved.append(category).append(" {\n    I:").append(name).append("=").append(value).append("\n}\n");
         return value;
     }
     public void save() {
         try {
-            Files.write(file.toPath(), (String.join("}\n", categories.values()) + "}\n").getBytes());
+            Files.write(file.toPath(), saved.toString().getBytes());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

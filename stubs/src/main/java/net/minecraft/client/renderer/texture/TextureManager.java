@@ -1,9 +1,0 @@
-// Stand-in for Minecraft's TextureManager.
-package net.minecraft.client.renderer.texture;
-
-public class TextureManager {
-    public void func_110577_a(net.minecraft.util.ResourceLocation texture) {
-        String path = "assets/" + texture.toString().replace(':', '/');
-        if (Thread.currentThread().getContextClassLoader().getResource(path) == null) throw new IllegalStateException("No texture " + path);
-    }
-}
