@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.*;
 import org.junit.*;
 
-// The mod as the loader loads it on the client side; a player opens its blocks at (1, 0, 0) of a world.
+// The mod as the loader loads it on the client side.
 public class ThermalIntegrateTest {
 
     // The host's part: loads the mod into run/ and prints what a resource fabricator makes of redstone.
@@ -67,7 +67,7 @@ public class ThermalIntegrateTest {
         return Arrays.toString(pool).contains(stack.toString());
     }
 
-    // Fuels slot 0 of the fabricator over an empty slot 1, ticks it once and returns slot 1.
+    // Fuels an empty fabricator, ticks it and returns slot 1.
     private static ItemStack Fabricate(ResMTile tile, ItemStack fuel) {
         tile.func_70299_a(0, fuel);
         tile.func_70299_a(1, ItemStack.field_190927_a);

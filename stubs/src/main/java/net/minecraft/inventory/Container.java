@@ -1,17 +1,13 @@
 // Stand-in for Minecraft's Container.
 package net.minecraft.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public abstract class Container {
     public List<Slot> field_75151_b = new ArrayList<>();
-    protected Slot func_75146_a(Slot slot) {
-        field_75151_b.add(slot);
-        return slot;
-    }
+    protected void func_75146_a(Slot slot) { field_75151_b.add(slot); }
     public abstract boolean func_75145_c(EntityPlayer player);
     public abstract ItemStack func_82846_b(EntityPlayer player, int index);
     public void func_75134_a(EntityPlayer player) { }

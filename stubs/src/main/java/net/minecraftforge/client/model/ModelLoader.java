@@ -1,8 +1,7 @@
 // Stand-in for Forge's ModelLoader.
 package net.minecraftforge.client.model;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 

@@ -3,8 +3,7 @@ package net.minecraftforge.common.config;
 
 import java.io.*;
 import java.nio.file.Files;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 
 public class Configuration {
     private final File file;

@@ -1,8 +1,7 @@
 // Stand-in for FML's NetworkRegistry.
 package net.minecraftforge.fml.common.network;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public enum NetworkRegistry {
     INSTANCE;
