@@ -1,16 +1,18 @@
 // Stand-in for Minecraft's TileEntityLockableLoot.
 package net.minecraft.tileentity;
 
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.NonNullList;
 
-public abstract class TileEntityLockableLoot extends TileEntity implements net.minecraft.inventory.IInventory {
+public abstract class TileEntityLockableLoot extends TileEntity implements IInventory {
     protected String field_190577_o;
-    protected abstract net.minecraft.util.NonNullList<ItemStack> func_190576_q();
+    protected abstract NonNullList<ItemStack> func_190576_q();
     public abstract int func_70297_j_();
     public abstract String func_70005_c_();
-    public abstract net.minecraft.inventory.Container func_174876_a(net.minecraft.entity.player.InventoryPlayer inventory, EntityPlayer player);
+    public abstract Container func_174876_a(InventoryPlayer inventory, EntityPlayer player);
     public abstract String func_174875_k();
     public boolean func_145818_k_() { return field_190577_o != null && !field_190577_o.isEmpty(); }
     protected boolean func_184283_b(NBTTagCompound tag) { return false; }
