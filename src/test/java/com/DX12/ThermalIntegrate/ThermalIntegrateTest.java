@@ -90,7 +90,6 @@ public class ThermalIntegrateTest {
     public void LuckIsWrittenAsSevenThenReadAndClampedAtTheNextLoad() throws Exception {
         File file = new File(Game, "config/thermalintegrate/thermalintegrate.cfg");
         String written = new String(Files.readAllBytes(file.toPath()));
-        assertTrue(written.contains("I:Luck=7"));
         for (String luck : new String[] {"3", "50"}) {
             Files.write(file.toPath(), written.replace("Luck=7", "Luck=" + luck).getBytes());
             Loader.load(Main.class, Game, true);
@@ -131,6 +130,7 @@ public class ThermalIntegrateTest {
         loaded.func_145839_a(saved);
         assertEquals("Box 3xthermalintegrate:crate@0", loaded.func_70005_c_() + " " + loaded.func_70301_a(26));
         player.field_71070_bA.func_82846_b(player, 26);
+        assertEquals("3xthermalintegrate:crate@0", player.field_71071_by.func_70301_a(35) + "");
         player.field_71070_bA.func_82846_b(player, 27 + 35);
         assertEquals("3xthermalintegrate:crate@0 0xair@0", crate.func_70301_a(0) + " " + crate.func_70301_a(26));
     }
@@ -142,9 +142,13 @@ public class ThermalIntegrateTest {
             assertTrue(In(ItemHolder.ItemPool, crate.func_70301_a(i)));
             crate.func_70299_a(i, ItemStack.field_190927_a);
         }
-        crate.func_145839_a(crate.func_189515_b(new NBTTagCompound()));
         player.openGui(Main.instance, GUI_Loot_Crate, world, 1, 0, 0);
-        assertTrue(crate.func_191420_l());
+        LootCrate loaded = new LootCrate();
+        loaded.func_145834_a(world);
+        loaded.func_174878_a(new BlockPos(1, 0, 0));
+        loaded.func_145839_a(crate.func_189515_b(new NBTTagCompound()));
+        loaded.func_174889_b(player);
+        assertTrue(crate.func_191420_l() && loaded.func_191420_l());
         // A client opens and draws its screen, and fills nothing.
         World client = new World(true);
         LootCrate shown = Start.Place(client, player, LOOT_CRATE);

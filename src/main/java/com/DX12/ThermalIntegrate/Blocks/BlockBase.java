@@ -30,7 +30,6 @@ public class BlockBase extends Block {
         super(Material.field_151573_f);
         this.Gui = gui;
         this.Tile = tile;
-        func_149663_c(name);
         setRegistryName(new ResourceLocation(References.Mod_Id, name));
         Blockinit.BLOCKS.add(this);
         Iteminit.ITEMS.add(new ItemBlock(this).setRegistryName(getRegistryName()));

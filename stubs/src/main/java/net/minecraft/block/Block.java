@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public class Block extends net.minecraftforge.fml.common.registry.ForgeRegistries.Entry<Block> {
     private final IBlockState state = () -> this;
     public Block(net.minecraft.block.material.Material material) { }
-    public Block func_149663_c(String name) { return this; }
     public final IBlockState func_176223_P() { return state; }
     public boolean hasTileEntity(IBlockState state) { return false; }
     public TileEntity createTileEntity(World world, IBlockState state) { return null; }

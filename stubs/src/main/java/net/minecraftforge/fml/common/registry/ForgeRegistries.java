@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries, its registries and their entries.
+// Stand-in for Forge's ForgeRegistries and registry entries.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
@@ -9,7 +9,6 @@ public class ForgeRegistries {
     public static final Registry<Block> BLOCKS = new Registry<>();
     public static final Registry<Item> ITEMS = new Registry<>();
     public static class Registry<V extends Entry<V>> extends java.util.HashMap<String, V> {
-        @SafeVarargs
         public final void registerAll(V... values) {
             for (V value : values) put(value.getRegistryName().toString(), value);
         }
@@ -17,7 +16,6 @@ public class ForgeRegistries {
     }
     public static class Entry<V> {
         private ResourceLocation registryName;
-        @SuppressWarnings("unchecked")
         public final V setRegistryName(ResourceLocation name) {
             registryName = name;
             return (V) this;
