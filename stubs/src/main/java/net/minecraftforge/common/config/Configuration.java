@@ -17,11 +17,11 @@ public class Configuration {
             throw new UncheckedIOException(e);
         }
     }
-    public void addCustomCategoryComment(String category, String comment) { }
+    public void addCustomCategoryComment(String category, String comment) { saved.append("# ").append(comment).append("\n"); }
     public int getInt(String name, String category, int defaultValue, int minValue, int maxValue, String comment) {
         Matcher stored = Pattern.compile(category + " \\{[^}]*I:" + name + "=(-?\\d+)").matcher(text);
         int value = stored.find() ? Math.max(minValue, Math.min(maxValue, Integer.parseInt(stored.group(1)))) : defaultValue;
-        saved.append(category).append(" {\n    I:").append(name).append("=").append(value).append("\n}\n");
+        saved.append(category).append(" {\n    # ").append(comment).append("\n    I:").append(name).append("=").append(value).append("\n}\n");
         return value;
     }
     public void save() {
