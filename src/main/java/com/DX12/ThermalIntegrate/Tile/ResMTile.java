@@ -41,11 +41,9 @@ public class ResMTile extends TileEntityLockableLoot implements ITickable {
             Random rnd = new Random();
             ItemStack itemstack = Slots.get(0);
             ItemStack secondStack = Slots.get(1);
-            Item item = itemstack.func_77973_b();
             // A redstone block in the first slot yields a random pool entry in the empty second slot
-            if (item == Item.func_150898_a(Blocks.field_150451_bX) && secondStack.func_190926_b()) {
-                ItemStack entry = this.GetEntry();
-                Slots.set(1, entry);
+            if (itemstack.func_77973_b() == Item.func_150898_a(Blocks.field_150451_bX) && secondStack.func_190926_b()) {
+                Slots.set(1, this.GetEntry());
                 // Shrinks by 0 to 3, so a generation can cost nothing; a stack of 2 shrunk by 3
                 // ends up empty.
                 itemstack.func_190918_g(rnd.nextInt(4));
@@ -61,9 +59,9 @@ public class ResMTile extends TileEntityLockableLoot implements ITickable {
             // Counts players within 5 blocks of the tile's 1x1x1 cell, for example x from pos.x-5
             // to pos.x+6, whose open container is a ContainerRes over this tile.
             for (EntityPlayer entityplayer : field_145850_b.func_72872_a(EntityPlayer.class, new AxisAlignedBB(
-                    (float) field_174879_c.func_177958_n() - range, (float) field_174879_c.func_177956_o() - range,
-                    (float) field_174879_c.func_177952_p() - range, (float) (field_174879_c.func_177958_n() + 1) + range,
-                    (float) (field_174879_c.func_177956_o() + 1) + range, (float) (field_174879_c.func_177952_p() + 1) + range))) {
+                    field_174879_c.func_177958_n() - range, field_174879_c.func_177956_o() - range,
+                    field_174879_c.func_177952_p() - range, (field_174879_c.func_177958_n() + 1) + range,
+                    (field_174879_c.func_177956_o() + 1) + range, (field_174879_c.func_177952_p() + 1) + range))) {
                 if ((entityplayer.field_71070_bA instanceof ContainerRes) && ((ContainerRes) entityplayer.field_71070_bA).getChestInventory() == this) {
                     this.numPlayersUsing++;
                 }
