@@ -3,7 +3,6 @@ package com.DX12.ThermalIntegrate.Tile;
 import com.DX12.ThermalIntegrate.Container.ContainerRes;
 import com.DX12.ThermalIntegrate.Pools.ResourceFabPool;
 
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
